@@ -37,8 +37,4 @@ public class DeferredRegister<T> {
 					registry.put(entry.getId(), entry.value = entry.supplier.get());
 		});
 	}
-
-	public List<RegistryObject<T>> getEntries() {
-		return entries;
-	}
 }
